@@ -47,7 +47,7 @@ public class BlockKerosene extends ElementsEltarioMod.ModElement {
 	public void initElements() {
 		// Registered lazily as a supplier, so the fluid field is already built when the block is
 		// created.
-		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.WATER) {
 		}.func_149663_c("kerosene").setRegistryName("kerosene"));
 		// Reads the block holder, so this supplier must run after the kerosene block has been
 		// registered.
