@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public Block func_149663_c(String name) {
+	public Block setUnlocalizedName(String name) {
 		return this;
 	}
 }

@@ -48,7 +48,7 @@ public class BlockKerosene extends ElementsEltarioMod.ModElement {
 		// Registered lazily as a supplier, so the fluid field is already built when the block is
 		// created.
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.WATER) {
-		}.func_149663_c("kerosene").setRegistryName("kerosene"));
+		}.setUnlocalizedName("kerosene").setRegistryName("kerosene"));
 		// Reads the block holder, so this supplier must run after the kerosene block has been
 		// registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("kerosene"));

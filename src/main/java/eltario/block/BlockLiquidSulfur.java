@@ -46,7 +46,7 @@ public class BlockLiquidSulfur extends ElementsEltarioMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.WATER) {
-		}.func_149663_c("liquid_sulfur").setRegistryName("liquid_sulfur"));
+		}.setUnlocalizedName("liquid_sulfur").setRegistryName("liquid_sulfur"));
 		// Reads the block holder, so this supplier must run after the liquid_sulfur block has been
 		// registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("liquid_sulfur"));
