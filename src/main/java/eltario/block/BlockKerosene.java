@@ -65,14 +65,14 @@ public class BlockKerosene extends ElementsEltarioMod.ModElement {
 		ModelBakery.registerItemVariants(item);
 		// Every stack maps to one fixed model, whatever its state or metadata.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-			public ModelResourceLocation func_178113_a(ItemStack stack) {
+			public ModelResourceLocation getModelLocation(ItemStack stack) {
 				return new ModelResourceLocation("eltario:kerosene", "kerosene");
 			}
 		});
 		// Every block state also maps to that same model, so flow level never picks a separate
 		// model.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState state) {
+			protected ModelResourceLocation getModelResourceLocation(IBlockState state) {
 				return new ModelResourceLocation("eltario:kerosene", "kerosene");
 			}
 		});

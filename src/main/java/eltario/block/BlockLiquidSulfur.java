@@ -63,14 +63,14 @@ public class BlockLiquidSulfur extends ElementsEltarioMod.ModElement {
 		ModelBakery.registerItemVariants(item);
 		// Every stack maps to one fixed model variant, whatever its metadata.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-			public ModelResourceLocation func_178113_a(ItemStack stack) {
+			public ModelResourceLocation getModelLocation(ItemStack stack) {
 				return new ModelResourceLocation("eltario:liquid_sulfur", "liquid_sulfur");
 			}
 		});
 		// All block states map to the same model, so level changes never look for per-level
 		// models.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState state) {
+			protected ModelResourceLocation getModelResourceLocation(IBlockState state) {
 				return new ModelResourceLocation("eltario:liquid_sulfur", "liquid_sulfur");
 			}
 		});

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) {
-		System.out.println("model " + item + ": " + mesh.func_178113_a(null));
+		System.out.println("model " + item + ": " + mesh.getModelLocation(null));
 	}
 
 	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {

@@ -5,9 +5,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 public abstract class StateMapperBase {
-	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+	protected abstract ModelResourceLocation getModelResourceLocation(IBlockState state);
 
 	public ModelResourceLocation getModel(IBlockState state) {
-		return func_178132_a(state);
+		return getModelResourceLocation(state);
 	}
 }
